@@ -1,0 +1,29 @@
+package my.insta.leetsmeetappcr.databinding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+
+import android.app.Activity;
+
+import my.insta.leetsmeetappcr.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ActivityLoginBindingTest {
+  @Test
+  public void inflatesTheLoginScreenUnderTheAppTheme() {
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+    ActivityLoginBinding binding = ActivityLoginBinding.inflate(activity.getLayoutInflater());
+
+    assertNotNull(binding.loginEmail.getEditText());
+    assertNotNull(binding.loginPassword.getEditText());
+    assertEquals(activity.getString(R.string.log_in), binding.LoginBtn.getText().toString());
+    assertSame(binding.line, binding.LoginBtn.getParent());
+  }
+}
