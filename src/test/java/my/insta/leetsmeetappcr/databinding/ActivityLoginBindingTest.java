@@ -4,8 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
-import android.app.Activity;
-
+import my.insta.leetsmeetappcr.MainActivity;
 import my.insta.leetsmeetappcr.R;
 
 import org.junit.Test;
@@ -17,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ActivityLoginBindingTest {
   @Test
   public void inflatesTheLoginScreenUnderTheAppTheme() {
-    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
 
     ActivityLoginBinding binding = ActivityLoginBinding.inflate(activity.getLayoutInflater());
 
