@@ -209,7 +209,7 @@ public final class FragmentHomePostViewerBinding implements ViewBinding {
       }
 
       // Throws ClassCastException if the layout's root is not a RelativeLayout. The arguments are
-      // positional, and seven are TextViews, so swapping two of them still compiles but binds the
+      // positional, and six are TextViews, so swapping two of them still compiles but binds the
       // wrong views.
       return new FragmentHomePostViewerBinding((RelativeLayout) rootView, adView,
           fragmentHomePostViewerImgComments, fragmentHomePostViewerImgHeart,
