@@ -200,7 +200,7 @@ public final class ActivityMessageBinding implements ViewBinding {
       return new ActivityMessageBinding(rootView_, MessageActivityBarLayout, MessageActivityBottom,
           MessageActivityBtnSend, MessageActivityFullname, MessageActivityRecyclerView,
           MessageActivityTextSend, MessageActivityToolbar, MessageActivityUserImg,
-          MessageActivityUserName, adView, animationEmoji, (CoordinatorLayout) rootView);
+          MessageActivityUserName, adView, animationEmoji, rootView_);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -284,9 +284,9 @@ public final class ActivityRegistrationBinding implements ViewBinding {
         break missingId;
       }
 
-      // Reached only when every lookup found its view. rootView is cast again here and passed
-      // twice, once as the root and once as relativeRegistration.
-      return new ActivityRegistrationBinding((CoordinatorLayout) rootView, ChatActivityAppbar,
+      // Reached only when every lookup found its view. The root is passed twice, once as the root
+      // and once as relativeRegistration.
+      return new ActivityRegistrationBinding(relativeRegistration, ChatActivityAppbar,
           ChatActivityToolbar, Fullname, Username, bio, birthdate, checkbox, countrycode, gender,
           linear1, mobilenoo, relativeRegistration, scrollView1, signupButton, signupEmail,
           signupPassword, txtbirth, txtcreate, verPolitica, website);
